@@ -1,7 +1,7 @@
 package com.syleno.weddingcar.webchat;
 
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.syleno.weddingcar.m.CordovaApp;
 import com.syleno.weddingcar.util.ConstantKeys;
 
